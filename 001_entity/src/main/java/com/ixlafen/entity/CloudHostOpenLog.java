@@ -11,7 +11,7 @@ import javax.persistence.Id;
 import javax.persistence.Table;
 
 @Entity
-@Table(name = "cloud_host_lszzfwb",catalog="ixlafen_db")
+@Table(name = "cloud_host_openlog", catalog = "ixlafen_db")
 public class CloudHostOpenLog implements Serializable {
 
 	private static final long serialVersionUID = 1L;
