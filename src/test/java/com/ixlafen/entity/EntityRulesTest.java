@@ -42,6 +42,21 @@ class EntityRulesTest {
 	}
 
 	@Test
+	void priceBuiltWithProductNumberIsSavedUnderThatProduct() throws Exception {
+		EntityManagerFactory emf = TestDatabase.unit("ixlafen_db");
+		Integer cpbh = (Integer) save(emf, new CpCpxxb());
+		Object id = save(emf, new CpCpjgb(cpbh, 1, 24, 1999F, 0, "两年", 2400F, 1, null, 0, null));
+
+		EntityManager em = emf.createEntityManager();
+		try {
+			assertEquals(cpbh, em.find(CpCpjgb.class, id).getCpxx().getBh());
+			assertEquals(1, em.find(CpCpxxb.class, cpbh).getCpjgSet().size());
+		} finally {
+			em.close();
+		}
+	}
+
+	@Test
 	void staleAccountUpdateIsRefused() throws Exception {
 		EntityManagerFactory emf = TestDatabase.unit("ixlafen_db");
 		Tabmemberaccounts account = new Tabmemberaccounts();

@@ -64,6 +64,10 @@ public class CpCpjgb implements Serializable {
 
 	public CpCpjgb(Integer cpbh, Integer hyjbbh, Integer gmqx, Float jg, Integer lx, String ms, Float cpyj, Integer yxzt, Timestamp cjsj,
 			Integer mfsyts, Timestamp gxsj) {
+		if (cpbh != null) {
+			this.cpxx = new CpCpxxb();// 产品编号 cpbh 所指的产品
+			this.cpxx.setBh(cpbh);
+		}
 		this.hyjbbh = hyjbbh;
 		this.gmqx = gmqx;
 		this.jg = jg;

@@ -52,6 +52,10 @@ public class SjkCpdxb implements Serializable {
 	}
 
 	public SjkCpdxb(Integer cpbh, Integer sjklx, Integer sjkgs, Integer kjdx, Timestamp gxsj) {
+		if (cpbh != null) {
+			this.cpxx = new CpCpxxb();// 产品编号 cpbh 所指的产品
+			this.cpxx.setBh(cpbh);
+		}
 		this.sjklx = sjklx;
 		this.sjkgs = sjkgs;
 		this.kjdx = kjdx;
