@@ -114,11 +114,7 @@ public class Tabinvoice {
 	}
 	
 	public String createInvoiceNO(){
-		SimpleDateFormat simpleDateFormat= new SimpleDateFormat("yyyyMMddHHmmss");
-		Date createDate = new Date();
-		 String invoiceNO = simpleDateFormat.format(createDate);
-		 
-		return invoiceNO;
+		return new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
 	}
 	@Id
 	@GeneratedValue
