@@ -40,7 +40,7 @@ public class CpCpjgb implements Serializable {
 	}
 
 	private Integer ymjkbh;// 域名检控表编号
-	private Double fundMax = Double.valueOf(0);// 月赠送资金上限
+	private Double fundMax = 0D;// 月赠送资金上限
 
 	private CpCpxxb cpxx;
 
